@@ -1,0 +1,5 @@
+package com.qt.shadow;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
