@@ -1,0 +1,12 @@
+// Stand-in for the cocos2d-x game engine's activity; the engine itself is not rebuilt here.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+}
