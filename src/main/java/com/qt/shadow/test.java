@@ -17,7 +17,7 @@ public class test extends Cocos2dxActivity{
 		super.onCreate(savedInstanceState);
 		System.out.println("resource loading!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! in java");
 		// Billing starts only after super.onCreate sets up the activity.
-		GameInterface.initializeApp(this);;
+		GameInterface.initializeApp(this);
 
 	}
 
